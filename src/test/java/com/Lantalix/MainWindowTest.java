@@ -73,6 +73,7 @@ public class MainWindowTest {
             assertEquals((String) e[0], List.of(e[1], e[2], e[3], e[4], e[5], e[6], e[7], e[8], e[9]), List.<Object>of(v.getText().toString(),
                 v.getLeft(), v.getTop(), v.getWidth(), v.getHeight(), v.getCurrentTextColor(), v.getTypeface().getStyle(), v.getGravity(), v.getTextSize()));
             assertEquals(View.VISIBLE, v.getVisibility());
+            assertEquals(1f, v.getAlpha(), 0);
             if (!(v instanceof Button || v instanceof EditText)) assertEquals(Color.WHITE, ((ColorDrawable) v.getBackground()).getColor());
         }
         ImageView picture = (ImageView) view("图片框1");
