@@ -1,4 +1,4 @@
-// Stand-in for the missing com.e4a.runtime library: a int as a Variant.
+// Stand-in for the missing com.e4a.runtime library: an int as a Variant.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
